@@ -1,0 +1,4 @@
+// Stand-in for playerAnimator.
+package dev.kosmx.playerAnim.core.data;
+
+public record KeyframeAnimation(net.minecraft.resources.ResourceLocation id) {}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's launcher: loads the mod as Forge does, builds a two-player world and plays its arguments.
+package net.minecraft.client.main;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+
+public class Main {
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final net.minecraftforge.client.event.RegisterKeyMappingsEvent KEYS = new net.minecraftforge.client.event.RegisterKeyMappingsEvent();
+	public static ServerLevel server;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		world();
+		for (String action : args)
+			play(action);
+	}
+
+	public static void load() throws Exception {
+		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
+		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
+		}
+		for (Event event : List.of(new net.minecraftforge.registries.RegisterEvent(), KEYS, new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(event);
+	}
+
+	public static void world() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		server = new ServerLevel(new net.minecraft.server.MinecraftServer(new net.minecraft.server.network.ServerConnectionListener(List.of(new Connection(true, true), new Connection(false, true)))));
+		minecraft.f_91073_ = new net.minecraft.world.level.Level();
+		minecraft.f_91080_ = null;
+		for (int id = 1; id <= 2; id++) {
+			new ServerPlayer(server, id, new BlockPos(4 * id, 64, -3 * id));
+			new AbstractClientPlayer(minecraft.f_91073_, id, new BlockPos(4 * id, 64, -3 * id));
+		}
+		minecraft.f_91074_ = (AbstractClientPlayer) minecraft.f_91073_.m_6815_(1);
+	}
+
+	public static void play(String action) throws ReflectiveOperationException {
+		System.out.println("> " + action);
+		String[] parts = action.split(":");
+		Minecraft minecraft = Minecraft.m_91087_();
+		var screen = minecraft.f_91080_;
+		if (parts[0].equals("click")) {
+			var button = screen.buttons.get(Integer.parseInt(parts[1]) - 1);
+			screen.m_6375_(button.x() + button.width() / 2, button.y() + button.height() / 2);
+		} else if (parts[0].equals("tick")) {
+			boolean client = parts[1].equals("client");
+			if (client)
+				FORGE_BUS.post(new ClientTickEvent());
+			for (Player player : client ? minecraft.f_91073_.players : server.players)
+				for (Phase phase : Phase.values())
+					FORGE_BUS.post(new PlayerTickEvent(phase, player));
+		} else if (screen != null) {
+			screen.m_7933_(Integer.parseInt(parts[1]), 0, 0);
+		} else {
+			for (KeyMapping mapping : KEYS.mappings)
+				if (mapping.key == Integer.parseInt(parts[1])) {
+					mapping.m_7249_(true);
+					mapping.m_7249_(false);
+				}
+		}
+		if (minecraft.f_91080_ != null)
+			minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.network;
+
+public record ServerConnectionListener(java.util.List<net.minecraft.network.Connection> m_184193_) {}
