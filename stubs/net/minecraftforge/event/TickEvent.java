@@ -14,10 +14,6 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			this.phase = phase;
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

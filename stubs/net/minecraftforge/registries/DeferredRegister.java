@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final List<Runnable> entries = new ArrayList<>();
-	public static <B> DeferredRegister<B> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public static <B> DeferredRegister<B> create(Object registry, String modid) { return new DeferredRegister<>(); }
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

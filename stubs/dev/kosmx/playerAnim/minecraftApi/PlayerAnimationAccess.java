@@ -4,14 +4,13 @@ package dev.kosmx.playerAnim.minecraftApi;
 import dev.kosmx.playerAnim.api.layered.*;
 import java.util.*;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAnimationAccess {
-	private static final Map<AbstractClientPlayer, Map<ResourceLocation, IAnimation>> DATA = new WeakHashMap<>();
+	private static final Map<AbstractClientPlayer, Map<Object, IAnimation>> DATA = new WeakHashMap<>();
 
-	public static Map<ResourceLocation, IAnimation> getPlayerAssociatedData(AbstractClientPlayer player) {
+	public static Map<Object, IAnimation> getPlayerAssociatedData(AbstractClientPlayer player) {
 		return DATA.computeIfAbsent(player, key -> {
-			Map<ResourceLocation, IAnimation> layers = new HashMap<>();
+			Map<Object, IAnimation> layers = new HashMap<>();
 			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.forEach((id, factory) -> layers.put(id, factory.invoke(player)));
 			layers.values().forEach(layer -> ((ModifierLayer<?>) layer).owner = player);
 			return layers;

@@ -3,8 +3,8 @@ package dev.kosmx.playerAnim.minecraftApi;
 
 public class PlayerAnimationFactory {
 	public static final PlayerAnimationFactory ANIMATION_DATA_FACTORY = new PlayerAnimationFactory();
-	final java.util.Map<net.minecraft.resources.ResourceLocation, DataFactory> factories = new java.util.HashMap<>();
-	public void registerFactory(net.minecraft.resources.ResourceLocation id, int priority, DataFactory factory) { factories.put(id, factory); }
+	final java.util.Map<Object, DataFactory> factories = new java.util.HashMap<>();
+	public void registerFactory(Object id, int priority, DataFactory factory) { factories.put(id, factory); }
 
 	public interface DataFactory {
 		dev.kosmx.playerAnim.api.layered.IAnimation invoke(net.minecraft.client.player.AbstractClientPlayer player);

@@ -1,11 +1,10 @@
 // Stand-in for playerAnimator: finds an animation's JSON file on the classpath.
 package dev.kosmx.playerAnim.minecraftApi;
 
-import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
 import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAnimationRegistry {
-	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return PlayerAnimationRegistry.class.getResource("/assets/" + id.namespace() + "/player_animation/" + id.path() + ".json") == null ? null : new KeyframeAnimation(id);
+	public static ResourceLocation getAnimation(ResourceLocation id) {
+		return PlayerAnimationRegistry.class.getResource("/assets/" + id.namespace() + "/player_animation/" + id.path() + ".json") == null ? null : id;
 	}
 }

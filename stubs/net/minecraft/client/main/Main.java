@@ -22,8 +22,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		world();
-		for (String action : args)
-			play(action);
+		play(args);
 	}
 
 	public static void load() throws Exception {
@@ -54,31 +53,33 @@ public class Main {
 		minecraft.f_91074_ = (AbstractClientPlayer) minecraft.f_91073_.m_6815_(1);
 	}
 
-	public static void play(String action) throws ReflectiveOperationException {
-		System.out.println("> " + action);
-		String[] parts = action.split(":");
+	public static void play(String... actions) throws ReflectiveOperationException {
 		Minecraft minecraft = Minecraft.m_91087_();
-		var screen = minecraft.f_91080_;
-		if (parts[0].equals("click")) {
-			var button = screen.buttons.get(Integer.parseInt(parts[1]) - 1);
-			screen.m_6375_(button.x() + button.width() / 2, button.y() + button.height() / 2);
-		} else if (parts[0].equals("tick")) {
-			boolean client = parts[1].equals("client");
-			if (client)
-				FORGE_BUS.post(new ClientTickEvent());
-			for (Player player : client ? minecraft.f_91073_.players : server.players)
-				for (Phase phase : Phase.values())
-					FORGE_BUS.post(new PlayerTickEvent(phase, player));
-		} else if (screen != null) {
-			screen.m_7933_(Integer.parseInt(parts[1]), 0, 0);
-		} else {
-			for (KeyMapping mapping : KEYS.mappings)
-				if (mapping.key == Integer.parseInt(parts[1])) {
-					mapping.m_7249_(true);
-					mapping.m_7249_(false);
-				}
+		for (String action : actions) {
+			System.out.println("> " + action);
+			String[] parts = action.split(":");
+			var screen = minecraft.f_91080_;
+			if (parts[0].equals("click")) {
+				var button = screen.buttons.get(Integer.parseInt(parts[1]) - 1);
+				screen.m_6375_(button.x() + button.width() / 2, button.y() + button.height() / 2);
+			} else if (parts[0].equals("tick")) {
+				boolean client = parts[1].equals("client");
+				if (client)
+					FORGE_BUS.post(new ClientTickEvent());
+				for (Player player : client ? minecraft.f_91073_.players : server.players)
+					for (Phase phase : Phase.values())
+						FORGE_BUS.post(new PlayerTickEvent(phase, player));
+			} else if (screen != null) {
+				screen.m_7933_(Integer.parseInt(parts[1]), 0, 0);
+			} else {
+				for (KeyMapping mapping : KEYS.mappings)
+					if (mapping.key == Integer.parseInt(parts[1])) {
+						mapping.m_7249_(true);
+						mapping.m_7249_(false);
+					}
+			}
+			if (minecraft.f_91080_ != null)
+				minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		}
-		if (minecraft.f_91080_ != null)
-			minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 	}
 }

@@ -9,12 +9,7 @@ public class Entity {
 	private final int id;
 	private final BlockPos pos;
 
-	public Entity(Level level, int id, BlockPos pos) {
-		this.level = level;
-		this.id = id;
-		this.pos = pos;
-	}
-
+	public Entity(Level level, int id, BlockPos pos) { this.level = level; this.id = id; this.pos = pos; }
 	public Level m_9236_() { return level; }
 	public int m_19879_() { return id; }
 	public BlockPos m_20183_() { return pos; }

@@ -3,9 +3,9 @@ package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.*;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
@@ -19,7 +19,7 @@ public class SimpleChannel {
 	}
 
 	public void sendToServer(Object message) { send(message, "server", (ServerPlayer) net.minecraft.client.main.Main.server.m_6815_(net.minecraft.client.Minecraft.m_91087_().f_91074_.m_19879_())); }
-	public void sendTo(Object message, Connection connection, NetworkDirection direction) { send(message, connection.toString(), null); }
+	public void sendTo(Object message, Object connection, Object direction) { send(message, connection.toString(), null); }
 
 	private void send(Object message, String to, ServerPlayer sender) {
 		System.out.println("  to " + to + ": " + message.getClass().getSimpleName());

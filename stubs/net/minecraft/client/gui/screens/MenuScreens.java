@@ -1,14 +1,11 @@
 // Stand-in for Minecraft: the screen of each menu type.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
-	public static final java.util.Map<MenuType<?>, ScreenConstructor> SCREENS = new java.util.HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+	public static final java.util.Map<Object, ScreenConstructor> SCREENS = new java.util.HashMap<>();
+	public static <M, U> void m_96206_(Object type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
 
-	public interface ScreenConstructor<T, U extends AbstractContainerScreen<T>> {
-		U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
+	public interface ScreenConstructor<M, U> {
+		U create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

@@ -16,14 +16,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
-public class EmoteMenuMessage {
-	private final int type, pressedms;
-
-	public EmoteMenuMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
-	}
-
+public record EmoteMenuMessage(int type, int pressedms) {
 	public EmoteMenuMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt());
 	}

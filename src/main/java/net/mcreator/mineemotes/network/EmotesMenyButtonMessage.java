@@ -6,16 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class EmotesMenyButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public EmotesMenyButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record EmotesMenyButtonMessage(int buttonID, int x, int y, int z) {
 	public EmotesMenyButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
@@ -34,7 +25,6 @@ public class EmotesMenyButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Buttons 0 to 5 pick emotes 1 to 6, the codes FullOricedyreProcedure plays.
 		MineemotesModVariables.emotes = buttonID + 1;
 	}
 }

@@ -40,17 +40,7 @@ public class SetupAnimationsProcedure {
 		}
 	}
 
-	public static class MineemotesModAnimationMessage {
-		private final Component animation;
-		private final int target;
-		private final boolean override;
-
-		public MineemotesModAnimationMessage(Component animation, int target, boolean override) {
-			this.animation = animation;
-			this.target = target;
-			this.override = override;
-		}
-
+	public record MineemotesModAnimationMessage(Component animation, int target, boolean override) {
 		public MineemotesModAnimationMessage(FriendlyByteBuf buffer) {
 			this(buffer.m_130238_(), buffer.readInt(), buffer.readBoolean());
 		}
@@ -64,7 +54,6 @@ public class SetupAnimationsProcedure {
 		public static void handler(MineemotesModAnimationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				// The target is looked up in the client level; an unknown id plays nothing.
 				if (Minecraft.m_91087_().f_91073_.m_6815_(message.target) instanceof Player player)
 					setAnimationClientside(player, message.animation.getString(), message.override);
 			});
