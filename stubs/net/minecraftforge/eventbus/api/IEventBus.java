@@ -5,17 +5,17 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				listeners.put(method, target);
+				listeners.add(Map.entry(method, target));
 	}
 
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Method method : listeners.keySet())
-			if (method.getParameterTypes()[0].isInstance(event))
-				method.invoke(listeners.get(method), event);
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
 	}
 }
