@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: counts presses until consumed.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {

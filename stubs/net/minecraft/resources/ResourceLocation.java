@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public String toString() { return id; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its objects when RegisterEvent reaches its bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

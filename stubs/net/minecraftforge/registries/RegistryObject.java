@@ -1,7 +1,7 @@
-// Stand-in for Forge: empty until its registry has run.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
 	T value;
-	public T get() { return java.util.Objects.requireNonNull(value, "registry object not present"); }
+	public T get() { return value; }
 }

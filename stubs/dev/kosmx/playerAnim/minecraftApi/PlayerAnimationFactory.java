@@ -1,12 +1,11 @@
 // Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.minecraftApi;
 
+import java.util.*;
+import java.util.function.Function;
+
 public class PlayerAnimationFactory {
 	public static final PlayerAnimationFactory ANIMATION_DATA_FACTORY = new PlayerAnimationFactory();
-	final java.util.Map<Object, DataFactory> factories = new java.util.HashMap<>();
-	public void registerFactory(Object id, int priority, DataFactory factory) { factories.put(id, factory); }
-
-	public interface DataFactory {
-		dev.kosmx.playerAnim.api.layered.IAnimation invoke(net.minecraft.client.player.AbstractClientPlayer player);
-	}
+	final Map<Object, Function<Object, Object>> factories = new HashMap<>();
+	public void registerFactory(Object id, int priority, Function<Object, Object> factory) { factories.put(id, factory); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for playerAnimator: finds an animation's JSON file on the classpath.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.minecraftApi;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class PlayerAnimationRegistry {
-	public static ResourceLocation getAnimation(ResourceLocation id) {
-		return PlayerAnimationRegistry.class.getResource("/assets/" + id.namespace() + "/player_animation/" + id.path() + ".json") == null ? null : id;
+	public static Object getAnimation(Object id) {
+		return PlayerAnimationRegistry.class.getResource("/assets/" + id.toString().replace(":", "/player_animation/") + ".json") == null ? null : id;
 	}
 }

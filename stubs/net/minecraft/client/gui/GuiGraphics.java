@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: prints each blit; a texture missing from the classpath is an error.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
 	public void m_280163_(Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (getClass().getResource("/assets/" + texture.toString().replace(':', '/')) == null)
-			throw new IllegalStateException("missing texture " + texture);
+		java.util.Objects.requireNonNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), "missing texture " + texture);
 		System.out.println("  draws " + texture + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's launcher: loads the mod as Forge does, builds a two-player world and plays its arguments.
+// Stand-in for Minecraft's launcher.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
-import java.util.*;
+import java.util.List;
 import net.minecraft.client.*;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
@@ -27,12 +26,12 @@ public class Main {
 
 	public static void load() throws Exception {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(\\w+)\".*", "$1");
+		String modId = Files.readString(toml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
@@ -47,8 +46,8 @@ public class Main {
 		minecraft.f_91073_ = new net.minecraft.world.level.Level();
 		minecraft.f_91080_ = null;
 		for (int id = 1; id <= 2; id++) {
-			new ServerPlayer(server, id, new BlockPos(4 * id, 64, -3 * id));
-			new AbstractClientPlayer(minecraft.f_91073_, id, new BlockPos(4 * id, 64, -3 * id));
+			new ServerPlayer(server, id);
+			new AbstractClientPlayer(minecraft.f_91073_, id);
 		}
 		minecraft.f_91074_ = (AbstractClientPlayer) minecraft.f_91073_.m_6815_(1);
 	}
@@ -66,7 +65,7 @@ public class Main {
 				boolean client = parts[1].equals("client");
 				if (client)
 					FORGE_BUS.post(new ClientTickEvent());
-				for (Player player : client ? minecraft.f_91073_.players : server.players)
+				for (Player player : client ? minecraft.f_91073_.players.values() : server.players.values())
 					for (Phase phase : Phase.values())
 						FORGE_BUS.post(new PlayerTickEvent(phase, player));
 			} else if (screen != null) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: closing a client player's menu closes the screen and the server's menu.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;
 
 public class AbstractClientPlayer extends Player {
-	public AbstractClientPlayer(net.minecraft.world.level.Level level, int id, net.minecraft.core.BlockPos pos) { super(level, id, pos); }
+	public AbstractClientPlayer(net.minecraft.world.level.Level level, int id) { super(level, id); }
 
 	public void m_6915_() {
 		super.m_6915_();

@@ -1,28 +1,27 @@
-// Stand-in for Forge: encodes each message, decodes it and hands it to its handler.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, Object>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context((net.minecraft.server.level.ServerPlayer) sender));
 		});
 	}
 
-	public void sendToServer(Object message) { send(message, "server", (ServerPlayer) net.minecraft.client.main.Main.server.m_6815_(net.minecraft.client.Minecraft.m_91087_().f_91074_.m_19879_())); }
-	public void sendTo(Object message, Object connection, Object direction) { send(message, connection.toString(), null); }
+	public void sendToServer(Object message) { send(message, "server", net.minecraft.client.main.Main.server.m_6815_(net.minecraft.client.Minecraft.m_91087_().f_91074_.m_19879_())); }
+	public void sendTo(Object message, Object connection, Object direction) { send(message, connection, null); }
 
-	private void send(Object message, String to, ServerPlayer sender) {
+	private void send(Object message, Object to, Object sender) {
 		System.out.println("  to " + to + ": " + message.getClass().getSimpleName());
-		Objects.requireNonNull(messages.get(message.getClass()), "unregistered message").accept(message, sender);
+		messages.get(message.getClass()).accept(message, sender);
 	}
 }

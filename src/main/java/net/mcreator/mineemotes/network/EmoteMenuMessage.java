@@ -22,14 +22,12 @@ public record EmoteMenuMessage(int type, int pressedms) {
 	}
 
 	public static void buffer(EmoteMenuMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		buffer.writeInt(message.type).writeInt(message.pressedms);
 	}
 
 	public static void handler(EmoteMenuMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		contextSupplier.get().enqueueWork(() -> pressAction(contextSupplier.get().getSender(), message.type, message.pressedms));
+		contextSupplier.get().setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {

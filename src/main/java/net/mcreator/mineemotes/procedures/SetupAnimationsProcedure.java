@@ -1,11 +1,7 @@
 package net.mcreator.mineemotes.procedures;
 
-import dev.kosmx.playerAnim.api.layered.IAnimation;
-import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
-import dev.kosmx.playerAnim.api.layered.ModifierLayer;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+import dev.kosmx.playerAnim.api.layered.*;
+import dev.kosmx.playerAnim.minecraftApi.*;
 
 import java.util.function.Supplier;
 
@@ -33,10 +29,9 @@ public class SetupAnimationsProcedure {
 	@SuppressWarnings("unchecked")
 	public static void setAnimationClientside(Player player, String anim, boolean override) {
 		if (player instanceof AbstractClientPlayer _player) {
-			ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(_player).get(LAYER);
-			if (animation != null && (override || !animation.isActive())) {
+			ModifierLayer<KeyframeAnimationPlayer> animation = (ModifierLayer<KeyframeAnimationPlayer>) PlayerAnimationAccess.getPlayerAssociatedData(_player).get(LAYER);
+			if (animation != null && (override || !animation.isActive()))
 				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mineemotes", anim))));
-			}
 		}
 	}
 
@@ -52,12 +47,11 @@ public class SetupAnimationsProcedure {
 		}
 
 		public static void handler(MineemotesModAnimationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
+			contextSupplier.get().enqueueWork(() -> {
 				if (Minecraft.m_91087_().f_91073_.m_6815_(message.target) instanceof Player player)
 					setAnimationClientside(player, message.animation.getString(), message.override);
 			});
-			context.setPacketHandled(true);
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: centres the screen's image, draws it and its buttons, presses the clicked one.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
