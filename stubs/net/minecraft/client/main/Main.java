@@ -7,7 +7,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 
 public class Main {
 	public static final IEventBus FORGE_BUS = new IEventBus();
-	public static final net.minecraftforge.client.event.RegisterKeyMappingsEvent KEYS = new net.minecraftforge.client.event.RegisterKeyMappingsEvent();
 	public static ServerLevel server;
 
 	public static void main(String[] args) throws Exception {
@@ -36,7 +34,7 @@ public class Main {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		}
-		for (Event event : List.of(new net.minecraftforge.registries.RegisterEvent(), KEYS, new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 	}
 
@@ -65,17 +63,14 @@ public class Main {
 				boolean client = parts[1].equals("client");
 				if (client)
 					FORGE_BUS.post(new ClientTickEvent());
-				for (Player player : client ? minecraft.f_91073_.players.values() : server.players.values())
+				for (var player : (client ? minecraft.f_91073_ : server).players.values())
 					for (Phase phase : Phase.values())
 						FORGE_BUS.post(new PlayerTickEvent(phase, player));
 			} else if (screen != null) {
 				screen.m_7933_(Integer.parseInt(parts[1]), 0, 0);
 			} else {
-				for (KeyMapping mapping : KEYS.mappings)
-					if (mapping.key == Integer.parseInt(parts[1])) {
-						mapping.m_7249_(true);
-						mapping.m_7249_(false);
-					}
+				KeyMapping.m_90837_(Integer.parseInt(parts[1]), true);
+				KeyMapping.m_90837_(Integer.parseInt(parts[1]), false);
 			}
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
