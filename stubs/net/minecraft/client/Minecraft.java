@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,10 +11,10 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	public void setScreen(AbstractContainerScreen<?> screen) {
+	public void setScreen(Object screen) {
 		System.out.println("  client: " + (screen == null ? "screen closes" : screen.getClass().getSimpleName() + " opens"));
-		f_91080_ = screen;
+		f_91080_ = (AbstractContainerScreen<?>) screen;
 		if (screen != null)
-			screen.init(this, 427, 240);
+			f_91080_.init(this, 427, 240);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.network;
 
 public record Connection(boolean m_129537_, boolean m_129536_) {
-	public String toString() { return m_129537_ ? "memory connection" : "remote connection"; }
+	public String toString() { return m_129537_ ? "memory" : "remote"; }
 }

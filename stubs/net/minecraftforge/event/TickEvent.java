@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.Player;
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public Phase phase;
 
-	public enum Phase {
-		START, END
-	}
+	public enum Phase { START, END }
 
 	public static class ClientTickEvent extends TickEvent {}
 

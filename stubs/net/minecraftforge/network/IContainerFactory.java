@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.network;
 
 public interface IContainerFactory<T> {

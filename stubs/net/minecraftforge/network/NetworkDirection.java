@@ -1,6 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.network;
 
-public enum NetworkDirection {
-	PLAY_TO_CLIENT
-}
+public enum NetworkDirection { PLAY_TO_CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -11,7 +11,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>();
+		var object = new RegistryObject<I>();
 		entries.add(() -> object.value = supplier.get());
 		return object;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator.
+// playerAnimator stub.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import java.util.*;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's launcher.
+// Minecraft launcher stub.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.client.*;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.*;
 import net.minecraftforge.event.TickEvent.*;
@@ -25,10 +24,10 @@ public class Main {
 	public static void load() throws Exception {
 		Path toml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
-		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -43,11 +42,10 @@ public class Main {
 		server = new ServerLevel(new net.minecraft.server.MinecraftServer(new net.minecraft.server.network.ServerConnectionListener(List.of(new Connection(true, true), new Connection(false, true)))));
 		minecraft.f_91073_ = new net.minecraft.world.level.Level();
 		minecraft.f_91080_ = null;
-		for (int id = 1; id <= 2; id++) {
+		for (int id = 2; id > 0; id--) {
 			new ServerPlayer(server, id);
-			new AbstractClientPlayer(minecraft.f_91073_, id);
+			minecraft.f_91074_ = new net.minecraft.client.player.AbstractClientPlayer(minecraft.f_91073_, id);
 		}
-		minecraft.f_91074_ = (AbstractClientPlayer) minecraft.f_91073_.m_6815_(1);
 	}
 
 	public static void play(String... actions) throws ReflectiveOperationException {
@@ -64,13 +62,13 @@ public class Main {
 				if (client)
 					FORGE_BUS.post(new ClientTickEvent());
 				for (var player : (client ? minecraft.f_91073_ : server).players.values())
-					for (Phase phase : Phase.values())
+					for (var phase : Phase.values())
 						FORGE_BUS.post(new PlayerTickEvent(phase, player));
 			} else if (screen != null) {
 				screen.m_7933_(Integer.parseInt(parts[1]), 0, 0);
 			} else {
-				KeyMapping.m_90837_(Integer.parseInt(parts[1]), true);
-				KeyMapping.m_90837_(Integer.parseInt(parts[1]), false);
+				for (boolean down : new boolean[] {true, false})
+					KeyMapping.m_90837_(Integer.parseInt(parts[1]), down);
 			}
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.Player;

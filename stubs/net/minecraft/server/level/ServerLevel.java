@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.world.item;
 
 public class ItemStack {

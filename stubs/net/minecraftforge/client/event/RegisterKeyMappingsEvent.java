@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.client.event;
 
 public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

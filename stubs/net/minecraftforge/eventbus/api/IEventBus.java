@@ -1,21 +1,18 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
-	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(Map.entry(method, target));
-	}
+	public void register(Object target) { targets.add(target); }
 
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> listener : listeners)
-			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				listener.getKey().invoke(listener.getValue(), event);
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }

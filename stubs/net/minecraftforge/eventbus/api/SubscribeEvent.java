@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

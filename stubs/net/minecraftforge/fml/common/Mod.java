@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stub.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -12,8 +12,6 @@ public @interface Mod {
 		net.minecraftforge.api.distmarker.Dist[] value() default {};
 		Bus bus() default Bus.FORGE;
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("mineemotes")
 public class MineemotesMod {
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mineemotes", "mineemotes"), () -> "1", "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mineemotes:mineemotes"), () -> "1", "1"::equals, "1"::equals);
 
 	public MineemotesMod() {
 		MineemotesModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.client.gui.components;
 
-public record ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, Object texture, int textureWidth, int textureHeight, OnPress onPress) {
-	public interface OnPress {
-		void onPress(ImageButton button);
-	}
-}
+public record ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, Object texture, int textureWidth, int textureHeight, java.util.function.Consumer<ImageButton> onPress) {}

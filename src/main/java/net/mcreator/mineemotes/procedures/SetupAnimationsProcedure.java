@@ -19,7 +19,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SetupAnimationsProcedure {
-	private static final ResourceLocation LAYER = new ResourceLocation("mineemotes", "player_animation");
+	private static final ResourceLocation LAYER = new ResourceLocation("mineemotes:player_animation");
 
 	@SubscribeEvent
 	public static void onClientSetup(FMLClientSetupEvent event) {
@@ -31,7 +31,7 @@ public class SetupAnimationsProcedure {
 		if (player instanceof AbstractClientPlayer _player) {
 			ModifierLayer<KeyframeAnimationPlayer> animation = (ModifierLayer<KeyframeAnimationPlayer>) PlayerAnimationAccess.getPlayerAssociatedData(_player).get(LAYER);
 			if (animation != null && (override || !animation.isActive()))
-				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mineemotes", anim))));
+				animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("mineemotes:" + anim))));
 		}
 	}
 
@@ -41,9 +41,7 @@ public class SetupAnimationsProcedure {
 		}
 
 		public static void buffer(MineemotesModAnimationMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130083_(message.animation);
-			buffer.writeInt(message.target);
-			buffer.writeBoolean(message.override);
+			buffer.m_130083_(message.animation).writeInt(message.target).writeBoolean(message.override);
 		}
 
 		public static void handler(MineemotesModAnimationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

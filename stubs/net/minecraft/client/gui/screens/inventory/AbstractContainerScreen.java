@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stub.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -30,14 +30,14 @@ public abstract class AbstractContainerScreen<T> {
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		for (ImageButton b : buttons)
+		for (var b : buttons)
 			graphics.m_280163_(b.texture(), b.x(), b.y(), b.xTexStart(), b.yTexStart(), b.width(), b.height(), b.textureWidth(), b.textureHeight());
 		m_280003_(graphics, mouseX, mouseY);
 	}
 
 	public void m_6375_(double mouseX, double mouseY) {
-		for (ImageButton b : buttons)
+		for (var b : buttons)
 			if (mouseX >= b.x() && mouseY >= b.y() && mouseX < b.x() + b.width() && mouseY < b.y() + b.height())
-				b.onPress().onPress(b);
+				b.onPress().accept(b);
 	}
 }

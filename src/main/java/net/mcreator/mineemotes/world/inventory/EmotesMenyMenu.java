@@ -27,12 +27,10 @@ public class EmotesMenyMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
