@@ -33,8 +33,8 @@ class MineemotesModTest {
 
 	@Test
 	void chosenEmotePlaysOnceLocallyAtClientTickAndGoesToRemoteClientsAtServerTick() throws Exception {
-		String printed = play("key:90", "click:3", "tick:client", "tick:client", "click:6", "tick:server");
-		assertEquals(2, printed.split("player 1 plays .*dance").length);
+		String printed = play("key:90", "click:3", "tick:client", "tick:client", "tick:server");
+		assertEquals(3, printed.split("player 1 plays .*dance").length);
 		assertTrue(printed.contains("to remote: MineemotesModAnimationMessage\n  player 1 plays"));
 		assertFalse(printed.contains("memory"));
 	}

@@ -21,6 +21,6 @@ public record EmotesMenyButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		MineemotesModVariables.emotes = buttonID + 1;
+		MineemotesModVariables.emotes.put(entity, buttonID + 1.0);
 	}
 }

@@ -39,9 +39,9 @@ public class FullOricedyreProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only one branch can run per call, since each branch resets emotes to 0 before the next
-		// check.
-		if (MineemotesModVariables.emotes == 1) {
+		double emotes = MineemotesModVariables.emotes.getOrDefault(entity, 0.0);
+		// Only one branch can run per call, since each branch checks another value.
+		if (emotes == 1) {
 			if (world.m_5776_()) {
 				// On the client the animation is applied directly to the local player.
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "skibidi", true);
@@ -64,11 +64,10 @@ public class FullOricedyreProcedure {
 					}
 				}
 			}
-			// Reset even on the server, so a value set on one side is consumed by whichever side
-			// ticks first.
-			MineemotesModVariables.emotes = 0;
+			// Reset for this player on this side only.
+			MineemotesModVariables.emotes.remove(entity);
 		}
-		if (MineemotesModVariables.emotes == 2) {
+		if (emotes == 2) {
 			if (world.m_5776_()) {
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "clap", true);
 			}
@@ -85,9 +84,9 @@ public class FullOricedyreProcedure {
 					}
 				}
 			}
-			MineemotesModVariables.emotes = 0;
+			MineemotesModVariables.emotes.remove(entity);
 		}
-		if (MineemotesModVariables.emotes == 3) {
+		if (emotes == 3) {
 			if (world.m_5776_()) {
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "dance", true);
 			}
@@ -104,9 +103,9 @@ public class FullOricedyreProcedure {
 					}
 				}
 			}
-			MineemotesModVariables.emotes = 0;
+			MineemotesModVariables.emotes.remove(entity);
 		}
-		if (MineemotesModVariables.emotes == 4) {
+		if (emotes == 4) {
 			if (world.m_5776_()) {
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "waving", true);
 			}
@@ -123,9 +122,9 @@ public class FullOricedyreProcedure {
 					}
 				}
 			}
-			MineemotesModVariables.emotes = 0;
+			MineemotesModVariables.emotes.remove(entity);
 		}
-		if (MineemotesModVariables.emotes == 5) {
+		if (emotes == 5) {
 			if (world.m_5776_()) {
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "point", true);
 			}
@@ -142,9 +141,9 @@ public class FullOricedyreProcedure {
 					}
 				}
 			}
-			MineemotesModVariables.emotes = 0;
+			MineemotesModVariables.emotes.remove(entity);
 		}
-		if (MineemotesModVariables.emotes == 6) {
+		if (emotes == 6) {
 			if (world.m_5776_()) {
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "backflip", true);
 			}
@@ -161,7 +160,7 @@ public class FullOricedyreProcedure {
 					}
 				}
 			}
-			MineemotesModVariables.emotes = 0;
+			MineemotesModVariables.emotes.remove(entity);
 		}
 	}
 }
