@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkDirection;
 
 @Mod.EventBusSubscriber
-public class FullOricedyreProcedure {
+public class PlayChosenEmoteProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase runs, so the emote is handled once per tick instead of twice.
